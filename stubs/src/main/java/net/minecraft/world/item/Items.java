@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Items: only the items this mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+}

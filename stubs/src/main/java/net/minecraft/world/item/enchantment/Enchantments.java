@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Enchantments: only the enchantment this mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.SwordItem;
+
+public class Enchantments {
+	public static final Enchantment f_44980_ = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.create("weapon", item -> item instanceof SwordItem), EquipmentSlot.MAINHAND) {
+	};
+}

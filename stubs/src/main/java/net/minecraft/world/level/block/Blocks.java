@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: only the blocks this mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
