@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: named by the spawn rules' signature only.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

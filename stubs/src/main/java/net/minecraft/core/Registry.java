@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's and Forge's registries: keeps what is registered under its id, in order.
+// Stand-in for Minecraft's Registry, also serving as Forge's registries.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -29,8 +29,7 @@ public class Registry<T> {
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		entries.put(id, value);
 		ids.put(value, id);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named by SpawnEggItem's signature only.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

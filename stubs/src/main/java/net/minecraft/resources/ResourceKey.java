@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry's name and an id in it.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -22,10 +22,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return registry + " / " + location;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: only what this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -8,10 +8,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String m_135827_() {
-		return namespace;
 	}
 
 	public String m_135815_() {

@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: a sound's name.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {
-	private final String name;
-
-	public SoundEvent(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: named by the spawn rules' signature only.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what a tab accepts.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

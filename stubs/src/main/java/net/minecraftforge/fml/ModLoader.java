@@ -1,9 +1,8 @@
-// Stand-in for Forge's mod loading: loads the mod on the classpath as Forge loads its jar, without the game, and prints what the game then holds.
+// Stand-in for Forge's mod loading: loads the mod on the classpath as Forge does, and prints what the game then holds.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -52,26 +51,21 @@ public class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> VANILLA_TABS = new LinkedHashMap<>();
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String modId;
 
-	public static List<Registry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ITEMS, Registry.byKey(Registries.f_279569_));
-	}
+	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ITEMS,
+			Registry.byKey(Registries.f_279569_));
 
 	@SuppressWarnings("unchecked")
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Path tomlPath = Path.of(toml.toURI());
-		Matcher id = MOD_ID.matcher(Files.readString(tomlPath));
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = tomlPath.getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -79,16 +73,15 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No class is annotated @Mod(\"" + id.group(1) + "\")"));
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\")")).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : registries())
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -104,9 +97,9 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded " + load() + " in the stand-in of Minecraft 1.20.1, Forge 47 and GeckoLib 4 (no game, no rendering)");
+		System.out.println("Loaded " + load() + " in the stand-in of Minecraft 1.20.1, Forge 47 and GeckoLib 4");
 		Registry<Item> items = ForgeRegistries.ITEMS;
-		for (Registry<?> registry : registries())
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		Registry<CreativeModeTab> tabs = Registry.byKey(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: named by the client factory's signature only.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

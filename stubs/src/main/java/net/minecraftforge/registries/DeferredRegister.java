@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries, in order, when its registry's registration is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only the registries this mod names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

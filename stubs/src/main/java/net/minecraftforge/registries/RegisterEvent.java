@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the registration of one registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id, and the object created for it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

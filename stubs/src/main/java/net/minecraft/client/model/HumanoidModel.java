@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the stand-in renders nothing.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: named by Enchantment's signature only.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the items it holds.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: named by the spawn rules' signature only.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps where and by which rule each entity type spawns.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

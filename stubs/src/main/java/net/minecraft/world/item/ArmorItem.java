@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item of an armour material, worn in its type's slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

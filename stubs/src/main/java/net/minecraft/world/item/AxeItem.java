@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: only the constructor this mod calls.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

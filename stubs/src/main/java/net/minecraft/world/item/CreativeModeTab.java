@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder(): a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final CreativeModeTab.DisplayItemsGenerator generator;
+	private final CreativeModeTab.Builder builder;
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
+		this.builder = builder;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -24,16 +20,16 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return title;
+		return builder.title;
 	}
 
 	public ItemStack m_40787_() {
-		return icon.get();
+		return builder.icon.get();
 	}
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		builder.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 

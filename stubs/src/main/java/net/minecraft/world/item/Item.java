@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's initializeClient: only what this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: only the constructor this mod calls.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

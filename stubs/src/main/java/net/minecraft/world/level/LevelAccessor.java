@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the stand-in has no world.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: the stand-in has no world.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

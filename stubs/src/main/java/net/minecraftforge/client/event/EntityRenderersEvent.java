@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: puts each entity type's renderer in the map it is given.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

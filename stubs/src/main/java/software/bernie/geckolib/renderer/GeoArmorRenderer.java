@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: an armour piece's model, prepared for the stack it renders; it draws nothing.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;

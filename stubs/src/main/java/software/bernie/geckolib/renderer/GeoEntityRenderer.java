@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: an entity's model; it draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

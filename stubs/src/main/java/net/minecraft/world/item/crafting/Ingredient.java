@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches the items of the stacks it is made of.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: what it enchants and what it goes with.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory, with Forge's create: the items an enchantment can go on.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

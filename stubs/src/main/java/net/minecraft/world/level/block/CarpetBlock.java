@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CarpetBlock: only the constructor this mod calls.
+// Stand-in for Minecraft's CarpetBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

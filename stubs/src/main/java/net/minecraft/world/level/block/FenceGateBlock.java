@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: only the constructor this mod calls.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

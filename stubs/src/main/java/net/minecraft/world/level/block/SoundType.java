@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: only the sound types this mod names.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

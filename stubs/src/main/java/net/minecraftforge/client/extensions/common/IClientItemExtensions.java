@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: only what this mod calls.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

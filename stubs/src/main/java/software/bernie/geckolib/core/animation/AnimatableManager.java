@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: named by registerControllers' signature only.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
