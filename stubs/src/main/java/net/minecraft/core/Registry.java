@@ -19,7 +19,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key.m_135782_(), location -> new Registry<>((ResourceKey<Registry<T>>) key));
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Forge's mod loading: loads the mod on the classpath as Forge does, and prints what the game then holds.
+// Stand-in for Forge's mod loading: loads the mod as Forge does and prints what the game then holds.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +13,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -25,7 +22,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -56,25 +52,23 @@ public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ITEMS,
 			Registry.byKey(Registries.f_279569_));
 
-	@SuppressWarnings("unchecked")
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		id.find();
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				String name = root.relativize(file).toString().replace('/', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\")")).getConstructor().newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow()
+				.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -112,21 +106,18 @@ public class ModLoader {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			System.out.println("entity " + id + ": " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + ", spawns "
 					+ SpawnPlacements.m_21752_(type) + " " + SpawnPlacements.m_21765_(type) + ", attributes " + ATTRIBUTES.get(type));
-			EntityRenderer<?> renderer = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-			if (renderer instanceof GeoEntityRenderer<?> geoRenderer)
-				System.out.println("  renderer " + renderer.getClass().getSimpleName() + ": " + files(geoRenderer.getGeoModel(), type.m_20615_(null)));
+			if (RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer<?> renderer)
+				System.out.println("  renderer " + renderer.getClass().getSimpleName() + ": " + files(renderer.getGeoModel(), type.m_20615_(null)));
 		}
 		for (ResourceLocation id : items.getKeys()) {
 			Item item = items.getValue(id);
 			item.initializeClient(extensions -> {
-				HumanoidModel<?> model = extensions.getHumanoidArmorModel(null, new ItemStack(item), ((ArmorItem) item).m_266204_().m_266308_(), null);
-				if (model instanceof GeoArmorRenderer<?> armorRenderer)
-					System.out.println("armour " + id + ": renderer " + model.getClass().getSimpleName() + ": " + files(armorRenderer.getGeoModel(), armorRenderer.getAnimatable()));
+				if (extensions.getHumanoidArmorModel(null, new ItemStack(item), null, null) instanceof GeoArmorRenderer<?> renderer)
+					System.out.println("armour " + id + ": renderer " + renderer.getClass().getSimpleName() + ": " + files(renderer.getGeoModel(), renderer.getAnimatable()));
 			});
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends GeoAnimatable> String files(GeoModel<T> model, Object animatable) {
 		return "model " + model.getModelResource((T) animatable) + ", animation " + model.getAnimationResource((T) animatable) + ", texture " + model.getTextureResource((T) animatable);
 	}

@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(Registry.byKey(key), modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);

@@ -17,6 +17,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("The stand-in has no world to spawn in");
+		throw new UnsupportedOperationException("No world in the stand-in");
 	}
 }

@@ -55,7 +55,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int durability) {
 			this.durability = durability;
-			this.stacksTo = 1;
 			return this;
 		}
 

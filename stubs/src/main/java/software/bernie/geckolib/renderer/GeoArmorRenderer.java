@@ -47,7 +47,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		return RenderType.m_110473_(texture);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.animatable = (T) stack.m_41720_();
 	}

@@ -21,6 +21,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("The stand-in has no world to spawn in");
+		throw new UnsupportedOperationException("No world in the stand-in");
 	}
 }

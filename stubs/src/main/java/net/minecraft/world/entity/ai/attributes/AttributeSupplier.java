@@ -12,17 +12,12 @@ public class AttributeSupplier {
 	}
 
 	public double m_22253_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
+		return values.get(attribute);
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder();
-		values.forEach((attribute, value) -> text.append(text.length() == 0 ? "" : ", ").append(attribute.m_22087_()).append(" = ").append(value));
-		return text.toString();
+		return values.entrySet().stream().map(value -> value.getKey().m_22087_() + " = " + value.getValue()).toList().toString();
 	}
 
 	public static class Builder {
