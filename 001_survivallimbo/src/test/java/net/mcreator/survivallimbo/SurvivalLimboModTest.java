@@ -97,7 +97,8 @@ class SurvivalLimboModTest {
 		var repair = ((TieredItem) SurvivalLimboModItems.UVAMATHA_CLAYMORE.get()).m_43314_().m_6282_();
 		assertTrue(repair.test(new ItemStack(SurvivalLimboModBlocks.ROCKY_STONE_BRICKS.get())));
 		assertFalse(repair.test(new ItemStack(SurvivalLimboModItems.SHAVER.get())));
-		assertTrue(0 < pullTowardAttacker(0) && pullTowardAttacker(0) < pullTowardAttacker(3));
+		double pull = pullTowardAttacker(0);
+		assertTrue(0 < pull && pull < pullTowardAttacker(3));
 		LivingEntity target = SurvivalLimboModEntities.CAPYBARA.get().m_20615_(null);
 		var motion = target.m_20184_();
 		SurvivalLimboModItems.UVAMATHA_CLAYMORE.get().m_7579_(new ItemStack(SurvivalLimboModItems.UVAMATHA_CLAYMORE.get()), target, null);
