@@ -10,11 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class ClaymoreGraspEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("survival_limbo_claymore_grasp",
-			c -> Ingredient.m_43927_(new ItemStack((ItemLike) SurvivalLimboModItems.UVAMATHA_CLAYMORE.get())).test(new ItemStack(c)));
+			c -> Ingredient.m_43927_(new ItemStack(SurvivalLimboModItems.UVAMATHA_CLAYMORE.get())).test(new ItemStack(c)));
 
 	public ClaymoreGraspEnchantment() {
 		super(Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

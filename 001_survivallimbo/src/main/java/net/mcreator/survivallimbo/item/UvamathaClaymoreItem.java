@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class UvamathaClaymoreItem extends AxeItem {
@@ -36,7 +35,7 @@ public class UvamathaClaymoreItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SurvivalLimboModBlocks.ROCKY_STONE_BRICKS.get()), new ItemStack(Items.f_42416_), new ItemStack(Blocks.f_50652_),
+				return Ingredient.m_43927_(new ItemStack(SurvivalLimboModBlocks.ROCKY_STONE_BRICKS.get()), new ItemStack(Items.f_42416_), new ItemStack(Blocks.f_50652_),
 						new ItemStack(Blocks.f_152550_));
 			}
 		}, 1f, -3.25f, new Item.Properties().m_41486_());
